@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's AdListener: the SDK isn't served here, and an ad service is not rebuilt.
+// Stand-in for the ad SDK's AdListener: the SDK isn't served here, and an ad service is not
+// rebuilt.
 package com.google.android.gms.ads;
 
 /**

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's InterstitialAd: the SDK isn't served here, and an ad service is not
-// rebuilt. No network and no real ad: a load finishes on the main thread and showing writes a log line.
+// rebuilt. No network and no real ad: a load finishes on the main thread and showing writes a
+// log line.
 package com.google.android.gms.ads;
 
 import android.content.Context;

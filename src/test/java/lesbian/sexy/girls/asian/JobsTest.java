@@ -34,16 +34,22 @@ public class JobsTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Types text into the field, clicks the button and returns the class name of the screen started, or null. */
+    /**
+     * Types text into the field, clicks the button and returns the class name of the screen
+     * started, or null.
+     */
     private static String submit(Activity activity, int field, int button, String text) {
         ((EditText) activity.findViewById(field)).setText(text);
         activity.findViewById(button).performClick();
         return started(activity);
     }
 
-    /** A too-short entry stays on the screen with a toast and a field error; one at the bound opens the next screen. */
-    private static void checkBound(Class<? extends Activity> screen, int field, int button, String tooShort,
-            String enough, Class<?> next, String toast, String error) {
+    /**
+     * A too-short entry stays on the screen with a toast and a field error; one at the bound opens
+     * the next screen.
+     */
+    private static void checkBound(Class<? extends Activity> screen, int field, int button,
+            String tooShort, String enough, Class<?> next, String toast, String error) {
         Activity activity = open(screen);
         assertNull(submit(activity, field, button, tooShort));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
@@ -61,7 +67,8 @@ public class JobsTest {
             assertEquals("Please Verify informations", ShadowToast.getTextOfLatestToast());
             assertEquals("Email is not valid !", email.getError().toString());
         }
-        assertEquals(MainActivity3.class.getName(), submit(activity, R.id.editText5, R.id.button, "a@b.co"));
+        assertEquals(MainActivity3.class.getName(),
+                submit(activity, R.id.editText5, R.id.button, "a@b.co"));
     }
 
     @Test
@@ -81,14 +88,14 @@ public class JobsTest {
 
     @Test
     public void age() {
-        checkBound(MainActivity3.class, R.id.editText0, R.id.button0, " 7 ", "25", MainActivity4.class,
-                "Please Enter your age", "please verify informations");
+        checkBound(MainActivity3.class, R.id.editText0, R.id.button0, " 7 ", "25",
+                MainActivity4.class, "Please Enter your age", "please verify informations");
     }
 
     @Test
     public void country() {
-        checkBound(MainActivity4.class, R.id.editText00, R.id.button00, "USA", "Peru", MainActivity5.class,
-                "Please entre your country", "the country is wrong");
+        checkBound(MainActivity4.class, R.id.editText00, R.id.button00, "USA", "Peru",
+                MainActivity5.class, "Please entre your country", "the country is wrong");
     }
 
     @Test
@@ -107,8 +114,9 @@ public class JobsTest {
     @Test
     public void code() {
         String fifty = "x".repeat(50);
-        checkBound(MainActivity8.class, R.id.code, R.id.taf3il, " " + fifty.substring(1) + " ", fifty,
-                MainActivity2.class, "Be sure to have rated App", "Code is incorrect !");
+        String padded = " " + fifty.substring(1) + " ";
+        checkBound(MainActivity8.class, R.id.code, R.id.taf3il, padded, fifty, MainActivity2.class,
+                "Be sure to have rated App", "Code is incorrect !");
     }
 
     @Test
@@ -133,7 +141,8 @@ public class JobsTest {
         MainActivity2 first = open(MainActivity2.class);
         first.next(null);
         assertEquals(MainActivity3.class.getName(), started(first));
-        // nextt() checks the email as the button's next() does, so it goes on only with a valid one.
+        // nextt() checks the email as the button's next() does, so it goes on only with a valid
+        // one.
         ((EditText) first.findViewById(R.id.editText5)).setText("a@b.co");
         first.nextt();
         assertEquals(MainActivity3.class.getName(), started(first));

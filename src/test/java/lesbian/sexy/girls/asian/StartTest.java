@@ -25,7 +25,8 @@ public class StartTest {
     @Test
     public void launcherOpensTheFirstFormScreenInItsFont() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launch =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
         Class<? extends Activity> screen =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
