@@ -93,8 +93,7 @@ public class MainActivity2 extends AppCompatActivity {
     public void nextt() {
         initialize();
         if (!validate()) {
-            // A duration of 0 equals Toast.LENGTH_SHORT.
-            Toast.makeText(this, "Please Verify informations", 0).show();
+            Toast.makeText(this, "Please Verify informations", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }
@@ -107,7 +106,7 @@ public class MainActivity2 extends AppCompatActivity {
     public void next() {
         initialize();
         if (!validate()) {
-            Toast.makeText(this, "Please Verify informations", 0).show();
+            Toast.makeText(this, "Please Verify informations", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }

@@ -62,7 +62,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (!validate()) {
             // The toast asks for an age, but only length is checked, so "ab" passes just like
             // "25".
-            Toast.makeText(this, "Please Enter your age", 0).show();
+            Toast.makeText(this, "Please Enter your age", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }

@@ -62,7 +62,7 @@ public class MainActivity4 extends AppCompatActivity {
         if (!validate()) {
             // The toast asks for a country, but only length is checked, so "abcd" passes just like
             // "Peru".
-            Toast.makeText(this, "Please entre your country", 0).show();
+            Toast.makeText(this, "Please entre your country", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }

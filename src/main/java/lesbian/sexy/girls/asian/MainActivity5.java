@@ -62,7 +62,7 @@ public class MainActivity5 extends AppCompatActivity {
         initialize();
         if (!validate()) {
             // Only length is checked, so nine letters pass just like nine digits.
-            Toast.makeText(this, "the number phone is incorrect", 0).show();
+            Toast.makeText(this, "the number phone is incorrect", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }

@@ -68,7 +68,7 @@ public class MainActivity8 extends AppCompatActivity {
         if (!validate()) {
             // The toast mentions rating the app, but the code's content is never compared to
             // anything.
-            Toast.makeText(this, "Be sure to have rated App", 0).show();
+            Toast.makeText(this, "Be sure to have rated App", Toast.LENGTH_SHORT).show();
         } else {
             onSignupsuccess();
         }
