@@ -34,17 +34,17 @@ public class MainActivity2 extends AppCompatActivity {
         // One font from the assets folder is applied to the fields and the button below.
         // createFromAsset throws if "mcs.otf" is missing.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "mcs.otf");
-        TextView myTextview1 = (TextView) findViewById(R.id.editText);
-        TextView myTextview2 = (TextView) findViewById(R.id.editText5);
-        TextView myTextview3 = (TextView) findViewById(R.id.editText1);
-        TextView myTextview4 = (TextView) findViewById(R.id.editText2);
-        TextView myTextview5 = (TextView) findViewById(R.id.button);
+        TextView myTextview1 = findViewById(R.id.editText);
+        TextView myTextview2 = findViewById(R.id.editText5);
+        TextView myTextview3 = findViewById(R.id.editText1);
+        TextView myTextview4 = findViewById(R.id.editText2);
+        TextView myTextview5 = findViewById(R.id.button);
         myTextview1.setTypeface(myTypeface);
         myTextview2.setTypeface(myTypeface);
         myTextview3.setTypeface(myTypeface);
         myTextview4.setTypeface(myTypeface);
         myTextview5.setTypeface(myTypeface);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         this.mInterstitialAd = new InterstitialAd(this);
@@ -60,16 +60,16 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
         // The email is read from editText5, the same view styled above as myTextview2.
-        this.et_email = (EditText) findViewById(R.id.editText5);
-        this.tasjil = (Button) findViewById(R.id.button);
+        this.et_email = findViewById(R.id.editText5);
+        this.tasjil = findViewById(R.id.button);
         this.tasjil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MainActivity2.this.nextt();
             }
         });
-        this.user = (EditText) findViewById(R.id.editText);
-        this.tasjil = (Button) findViewById(R.id.button);
+        this.user = findViewById(R.id.editText);
+        this.tasjil = findViewById(R.id.button);
         // Replaces the listener set above on the same button
         this.tasjil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class MainActivity2 extends AppCompatActivity {
                 MainActivity2.this.next();
             }
         });
-        this.H_Text2 = (EditText) findViewById(R.id.editText1);
+        this.H_Text2 = findViewById(R.id.editText1);
         this.H_Text2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {

@@ -29,11 +29,11 @@ public class MainActivity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "mcs.otf");
-        TextView myTextview = (TextView) findViewById(R.id.editText00);
-        TextView myTextview3 = (TextView) findViewById(R.id.button00);
+        TextView myTextview = findViewById(R.id.editText00);
+        TextView myTextview3 = findViewById(R.id.button00);
         myTextview.setTypeface(myTypeface);
         myTextview3.setTypeface(myTypeface);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         this.mInterstitialAd = new InterstitialAd(this);
@@ -47,8 +47,8 @@ public class MainActivity4 extends AppCompatActivity {
                 MainActivity4.this.mInterstitialAd.show();
             }
         });
-        this.et_number = (EditText) findViewById(R.id.editText00);
-        this.num = (Button) findViewById(R.id.button00);
+        this.et_number = findViewById(R.id.editText00);
+        this.num = findViewById(R.id.button00);
         this.num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

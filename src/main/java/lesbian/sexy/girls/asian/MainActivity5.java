@@ -28,12 +28,12 @@ public class MainActivity5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "mcs.otf");
-        TextView myTextview1 = (TextView) findViewById(R.id.editText000);
-        TextView myTextview2 = (TextView) findViewById(R.id.button000);
+        TextView myTextview1 = findViewById(R.id.editText000);
+        TextView myTextview2 = findViewById(R.id.button000);
         myTextview2.setTypeface(myTypeface);
         myTextview1.setTypeface(myTypeface);
         this.mInterstitialAd = new InterstitialAd(this);
@@ -48,8 +48,8 @@ public class MainActivity5 extends AppCompatActivity {
                 MainActivity5.this.mInterstitialAd.show();
             }
         });
-        this.et_number = (EditText) findViewById(R.id.editText000);
-        this.num = (Button) findViewById(R.id.button000);
+        this.et_number = findViewById(R.id.editText000);
+        this.num = findViewById(R.id.button000);
         this.num.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,15 +28,15 @@ public class MainActivity8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "mcs.otf");
         // The font is applied to both labels, the code field and the button.
-        TextView myTextview = (TextView) findViewById(R.id.textView);
-        TextView myTextview2 = (TextView) findViewById(R.id.code);
-        TextView myTextview3 = (TextView) findViewById(R.id.textView5);
-        TextView myTextview4 = (TextView) findViewById(R.id.taf3il);
+        TextView myTextview = findViewById(R.id.textView);
+        TextView myTextview2 = findViewById(R.id.code);
+        TextView myTextview3 = findViewById(R.id.textView5);
+        TextView myTextview4 = findViewById(R.id.taf3il);
         myTextview.setTypeface(myTypeface);
         myTextview2.setTypeface(myTypeface);
         myTextview3.setTypeface(myTypeface);
@@ -52,9 +52,9 @@ public class MainActivity8 extends AppCompatActivity {
                 MainActivity8.this.mInterstitialAd.show();
             }
         });
-        this.et_code = (EditText) findViewById(R.id.code);
+        this.et_code = findViewById(R.id.code);
         // The button id and the click handler both use the name taf3il.
-        this.tafil = (Button) findViewById(R.id.taf3il);
+        this.tafil = findViewById(R.id.taf3il);
         this.tafil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
