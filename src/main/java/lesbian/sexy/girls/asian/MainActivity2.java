@@ -20,7 +20,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
  * First form screen. It checks the email field and, when that passes, opens MainActivity3.
  */
 public class MainActivity2 extends AppCompatActivity {
-    EditText H_Text2;
+    EditText et_password;
     InterstitialAd mInterstitialAd;
     Button tasjil;
     EditText user;
@@ -77,14 +77,14 @@ public class MainActivity2 extends AppCompatActivity {
                 MainActivity2.this.next();
             }
         });
-        this.H_Text2 = findViewById(R.id.editText1);
-        this.H_Text2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        this.et_password = findViewById(R.id.editText1);
+        this.et_password.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // This runs on every focus change, both gaining and losing focus. Fewer than 4
                 // characters, e.g. "abc", only marks the field, and validate() never looks at it.
-                if (MainActivity2.this.H_Text2.getText().length() < 4) {
-                    MainActivity2.this.H_Text2.setError("Please Enter a valid password");
+                if (MainActivity2.this.et_password.getText().length() < 4) {
+                    MainActivity2.this.et_password.setError("Please Enter a valid password");
                 }
             }
         });
