@@ -21,8 +21,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class MainActivity4 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     Button num;
-    private EditText et_number;
-    private String number;
+    private EditText et_country;
+    private String country;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class MainActivity4 extends AppCompatActivity {
                 MainActivity4.this.mInterstitialAd.show();
             }
         });
-        this.et_number = findViewById(R.id.editText00);
+        this.et_country = findViewById(R.id.editText00);
         this.num = findViewById(R.id.button00);
         this.num.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,10 +77,10 @@ public class MainActivity4 extends AppCompatActivity {
         boolean valid = true;
         // The empty flag is implied by the length test, since length 0 is below 4. The
         // non-short-circuit | evaluates both sides.
-        boolean empty = this.number.isEmpty();
+        boolean empty = this.country.isEmpty();
         // "USA" fails with 3 characters, while "Peru" passes with 4.
-        if (this.number.length() < 4 | empty) {
-            this.et_number.setError("the country is wrong");
+        if (this.country.length() < 4 | empty) {
+            this.et_country.setError("the country is wrong");
             valid = false;
         }
         return valid;
@@ -88,7 +88,7 @@ public class MainActivity4 extends AppCompatActivity {
 
     public void initialize() {
         // Trimmed first, so " Chad " counts as 4 characters, not 6.
-        this.number = this.et_number.getText().toString().trim();
+        this.country = this.et_country.getText().toString().trim();
     }
 
     /**
